@@ -38,8 +38,9 @@ public class RunApp {
         ListView list = (ListView) main.findViewById(R.id.list);
         int picked = -1;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            System.out.println(row(list, i));
-            if (row(list, i).equals(System.getProperty("pick"))) picked = i;
+            String name = row(list, i);
+            System.out.println(name);
+            if (name.equals(System.getProperty("pick"))) picked = i;
         }
         if (picked < 0) return;
 
