@@ -158,6 +158,7 @@ public class Detail_page extends Activity {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(r);
         if (mAdView != null) {
             mAdView.destroy();
         }

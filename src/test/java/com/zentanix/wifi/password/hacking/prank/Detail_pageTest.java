@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +55,15 @@ public class Detail_pageTest {
         ShadowLooper.idleMainLooper(60, SECONDS);
         assertEquals(3, list(page).getAdapter().getCount());
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDestroyedPageStopsItsLog() {
+        ActivityController<Detail_page> controller = Robolectric.buildActivity(Detail_page.class).setup();
+        controller.destroy();
+        ShadowLooper.idleMainLooper(60, SECONDS);
+        assertEquals(0, list(controller.get()).getAdapter().getCount());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
