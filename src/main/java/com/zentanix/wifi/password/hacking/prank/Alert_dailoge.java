@@ -23,7 +23,7 @@ public class Alert_dailoge extends Activity {
         setContentView(R.layout.activity_alert_dailoge);
         MobileAds.initialize(this, getString(R.string.app_id));
         initializeAds();
-        TextView display=(TextView)findViewById(R.id.password);
+        TextView display=findViewById(R.id.password);
         display.setText(getRandomString(8));
     }
     /**

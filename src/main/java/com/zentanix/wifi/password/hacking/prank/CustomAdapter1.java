@@ -44,7 +44,7 @@ public class CustomAdapter1 extends BaseAdapter {
     public View getView(final int position, View view, ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.row1, null, true);
-        TextView name = (TextView) rowView.findViewById(R.id.list_value);
+        TextView name = rowView.findViewById(R.id.list_value);
         // Concatenating with "" turns any element into text, and a null element is shown as
         // "null".
         name.setText(""+wifi.get(position));

@@ -92,7 +92,7 @@ public class Detail_page extends Activity {
 
         };
 
-        lv = (ListView) findViewById(R.id.list_data);
+        lv = findViewById(R.id.list_data);
         adapter = new CustomAdapter1(this, arrayList);
         lv.setAdapter(adapter);
         // The first line appears after one second, and each run schedules the next.
@@ -100,7 +100,7 @@ public class Detail_page extends Activity {
     }
 
     private void initializeAds() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         //For Testing
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         mAdView.loadAd(adRequest);

@@ -16,7 +16,7 @@ public class Alert_dailogeTest {
     @Test
     public void showsAnEightCharacterPasswordAndItsButtonCloses() {
         Alert_dailoge alert = Robolectric.buildActivity(Alert_dailoge.class).setup().get();
-        TextView password = (TextView) alert.findViewById(R.id.password);
+        TextView password = alert.findViewById(R.id.password);
         assertTrue(password.getText().toString().matches("[0-9a-z]{8}"));
         ((ViewGroup) password.getParent()).getChildAt(1).performClick();
         assertTrue(alert.isFinishing());

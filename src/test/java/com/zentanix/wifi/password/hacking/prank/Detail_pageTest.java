@@ -28,7 +28,7 @@ public class Detail_pageTest {
     }
 
     private static ListView list(Detail_page page) {
-        return (ListView) page.findViewById(R.id.list_data);
+        return page.findViewById(R.id.list_data);
     }
 
     @Test

@@ -18,7 +18,7 @@ public class MainActivityTest {
     public void listsTheScannedNamesAndATapOpensDetail_pageWithThatName() {
         RunApp.scan("HomeNet", "Cafe");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) main.findViewById(R.id.list);
+        ListView list = main.findViewById(R.id.list);
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("Cafe", RunApp.row(list, 1));
 

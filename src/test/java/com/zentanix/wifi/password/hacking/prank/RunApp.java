@@ -35,7 +35,7 @@ public class RunApp {
     public void run() throws Exception {
         Context app = scan(System.getProperty("wifi", "").split(","));
         Activity main = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        ListView list = (ListView) main.findViewById(R.id.list);
+        ListView list = main.findViewById(R.id.list);
         int picked = -1;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             String name = row(list, i);
@@ -46,14 +46,14 @@ public class RunApp {
 
         shadowOf(list).performItemClick(picked);
         Activity detail = start(shadowOf(main).getNextStartedActivity());
-        ListView log = (ListView) detail.findViewById(R.id.list_data);
+        ListView log = detail.findViewById(R.id.list_data);
         Intent next = null;
         for (int shown = 0; next == null; next = shadowOf(detail).getNextStartedActivity()) {
             ShadowLooper.idleMainLooper(1, SECONDS);
             for (; shown < log.getAdapter().getCount(); shown++) System.out.println(row(log, shown));
         }
         Activity alert = start(next);
-        TextView password = (TextView) alert.findViewById(R.id.password);
+        TextView password = alert.findViewById(R.id.password);
         System.out.println("Password: " + password.getText());
         ((ViewGroup) password.getParent()).getChildAt(1).performClick();
         System.out.println(alert.isFinishing() ? "Closed." : "Still open.");
@@ -78,7 +78,7 @@ public class RunApp {
     }
 
     static String row(ListView list, int position) {
-        TextView text = (TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.list_value);
+        TextView text = list.getAdapter().getView(position, null, list).findViewById(R.id.list_value);
         return text.getText().toString();
     }
 }
