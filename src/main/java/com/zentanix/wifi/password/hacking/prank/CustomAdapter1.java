@@ -18,21 +18,21 @@ public class CustomAdapter1 extends BaseAdapter {
     /**
      * Held by reference; the owning activity appends to this same list.
      */
-    private ArrayList wifi;
+    private ArrayList lines;
 
-    public CustomAdapter1(Activity context, ArrayList wifi){
+    public CustomAdapter1(Activity context, ArrayList lines){
         super();
         this.context=context;
-        this.wifi = wifi;
+        this.lines = lines;
     }
     @Override
     public int getCount() {
-        return wifi.size();
+        return lines.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return wifi.get(position);
+        return lines.get(position);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class CustomAdapter1 extends BaseAdapter {
         TextView name = rowView.findViewById(R.id.list_value);
         // Concatenating with "" turns any element into text, and a null element is shown as
         // "null".
-        name.setText(""+wifi.get(position));
+        name.setText(""+lines.get(position));
         return rowView;
     }
 }
